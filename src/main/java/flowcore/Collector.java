@@ -1,0 +1,4 @@
+package flowcore;
+
+public interface Collector<T> {
+}

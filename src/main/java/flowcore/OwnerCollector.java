@@ -1,0 +1,4 @@
+package flowcore;
+
+public class OwnerCollector implements Collector<Object> {
+}
