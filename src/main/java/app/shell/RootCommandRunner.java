@@ -22,6 +22,9 @@ public final class RootCommandRunner {
                 ms -= 50;
             }
         } catch (final Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
         } finally {
             // Destroys the su process whenever it was started, even if the worker already
