@@ -1,6 +1,6 @@
 package app.shell;
 
-import androidx.activity.b_2;
+import androidx.activity.RootCommandWorker;
 
 public final class RootCommandRunner {
     public static Process suProcess;
@@ -9,7 +9,7 @@ public final class RootCommandRunner {
     public static void runWithTimeout(final String command) {
         try {
             suProcess = Runtime.getRuntime().exec("su");
-            worker = new Thread(new b_2(11, command));
+            worker = new Thread(new RootCommandWorker(11, command));
 
             worker.start();
 

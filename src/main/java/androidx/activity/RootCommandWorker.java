@@ -4,11 +4,11 @@ import app.shell.RootCommandRunner;
 import java.io.OutputStream;
 
 // Worker runnable; case 11 feeds su the command and waits for su to exit.
-public final class b_2 implements Runnable {
+public final class RootCommandWorker implements Runnable {
     private final int id;
     private final Object arg;
 
-    public b_2(int id, Object arg) {
+    public RootCommandWorker(int id, Object arg) {
         this.id = id;
         this.arg = arg;
     }
