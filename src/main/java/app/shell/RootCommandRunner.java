@@ -29,10 +29,8 @@ public final class RootCommandRunner {
         } finally {
             // Destroys the su process whenever it was started, even if the worker already
             // finished.
-            if ((worker != null && worker.isAlive()) || suProcess != null) {
-                if (suProcess != null) {
-                    suProcess.destroy();
-                }
+            if (suProcess != null) {
+                suProcess.destroy();
             }
         }
     }
